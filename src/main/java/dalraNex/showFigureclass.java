@@ -95,7 +95,7 @@ public class showFigureclass extends com.mathworks.toolbox.javabuilder.internal.
     public static void disposeAllInstances()
     {
         synchronized(showFigureclass.class) {
-            for (Disposable o : sInstances) {
+            for (Disposable o : new HashSet<Disposable>(sInstances)) {
                 o.dispose();
             }
             sInstances.clear();
