@@ -31,12 +31,10 @@ public class showFigureclass extends com.mathworks.toolbox.javabuilder.internal.
 
     private static com.mathworks.toolbox.javabuilder.MWComponentOptions getPathToComponentOptions(String path)
     {
-        com.mathworks.toolbox.javabuilder.MWComponentOptions componentOptions = 
-            new com.mathworks.toolbox.javabuilder.MWComponentOptions(
+        return new com.mathworks.toolbox.javabuilder.MWComponentOptions(
                 new com.mathworks.toolbox.javabuilder.MWCtfExtractLocation(path), 
                 new com.mathworks.toolbox.javabuilder.MWCtfDirectorySource(path)
             );
-        return componentOptions;
     }
     
     /**
