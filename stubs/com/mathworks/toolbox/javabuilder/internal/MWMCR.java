@@ -124,7 +124,7 @@ public class MWMCR
     public void runMain(MWFunctionSignature signature, String[] args)
     {
         try {
-            invoke(Collections.emptyList(), Arrays.asList((Object[]) args), signature);
+            invoke(Collections.emptyList(), Arrays.asList(args), signature);
         } catch (MWException e) {
             System.err.println("Error using " + signature.name + ": " + e.getMessage());
         }
